@@ -1,0 +1,5 @@
+package ln.address;
+
+public interface Addressable
+{
+}//interface Addressable

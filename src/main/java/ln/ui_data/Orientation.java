@@ -1,0 +1,6 @@
+package ln.ui_data;
+
+public enum Orientation
+{
+    HORIZONTAL, VERTICAL
+}//enum Orientation

@@ -1,0 +1,5 @@
+package ln.ui_node;
+
+public interface UIRegion extends UINode
+{
+}//interface UIRegion
