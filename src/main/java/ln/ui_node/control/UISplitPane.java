@@ -68,12 +68,12 @@ public interface UISplitPane extends UIPane
      * Stores the flag in the given node's layout properties, not in this pane, so each child keeps
      * its own setting; a null value is stored as given.
      */
-    default void  setResizableWithParent( final @NotNull UINode theme, final @Nullable Boolean value ) { theme.getLayoutPropertiesStore().put( RESIZABLE_WITH_PARENT, value ); }
+    default void  setResizableWithParent( final @NotNull UINode child, final @Nullable Boolean value ) { child.getLayoutPropertiesStore().put( RESIZABLE_WITH_PARENT, value ); }
     /**
      * An absent key reads as true, so children resize with the pane unless set otherwise; a stored
      * null is returned as null, not as the default.
      */
-    default @Nullable Boolean isResizableWithParent( final @NotNull UINode theme ) { return (Boolean) theme.getLayoutPropertiesStore().getOrDefault( RESIZABLE_WITH_PARENT, true ); }
+    default @Nullable Boolean isResizableWithParent( final @NotNull UINode child ) { return (Boolean) child.getLayoutPropertiesStore().getOrDefault( RESIZABLE_WITH_PARENT, true ); }
 
 
     //---[UINode_Property]---------------------------------------------------------------------------------------------
