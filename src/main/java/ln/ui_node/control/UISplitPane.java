@@ -93,5 +93,5 @@ public interface UISplitPane extends UIPane
     void setDividerPosition( final int divIdx, final double position );
 
 
-}//class UISplitPane
+}//interface UISplitPane
 //:---------------------------------------------------------------------------------------------------------:
