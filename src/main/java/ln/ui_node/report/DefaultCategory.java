@@ -18,10 +18,6 @@ public final class DefaultCategory implements Category
     //.............................................................................................................
     public DefaultCategory( final @NotNull UIText text )
     {
-        // The title field initialiser has already run by this point, so the property exists and
-        // starts at UIText.NIL before the given text replaces it.
-        super();
-
         // The title is held in a not-null property, so it never reads as null; NIL stands for "no
         // title".
         title.set( text );
